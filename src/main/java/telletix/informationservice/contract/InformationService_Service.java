@@ -16,7 +16,7 @@ import javax.xml.ws.WebServiceFeature;
  */
 @WebServiceClient(name = "InformationService", 
                   targetNamespace = "http://tempuri.org/", 
-                  wsdlLocation = "file:/opt/buildagent/work/203d2bf0fdc7a375/swis-client/src/main/wsdl/InformationService.wsdl") 
+                  wsdlLocation = "InformationService.wsdl") 
 public class InformationService_Service extends Service {
 
     /**
@@ -41,7 +41,8 @@ public class InformationService_Service extends Service {
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("file:/opt/buildagent/work/203d2bf0fdc7a375/swis-client/src/main/wsdl/InformationService.wsdl");
+            // The WSDL ships as a resource beside this class.
+            url = new URL(InformationService_Service.class.getResource("InformationService_Service.class"), "InformationService.wsdl");
         } catch (MalformedURLException ex) {
             // The checked MalformedURLException is wrapped in an unchecked WebServiceException, so
             // the constructors can rethrow it without declaring it.
