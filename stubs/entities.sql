@@ -5,16 +5,15 @@ CREATE SCHEMA Metadata;
 
 CREATE TABLE Metadata.Entity (
     FullName VARCHAR(200) PRIMARY KEY,
-    BaseType VARCHAR(200) NOT NULL,
-    IsAbstract BOOLEAN NOT NULL
+    BaseType VARCHAR(200) NOT NULL
 );
 
-INSERT INTO Metadata.Entity (FullName, BaseType, IsAbstract) VALUES
-    ('System.Entity', 'System.Entity', TRUE),
-    ('Metadata.Entity', 'System.Entity', FALSE),
-    ('Metadata.Property', 'System.Entity', FALSE),
-    ('Metadata.Verb', 'System.Entity', FALSE),
-    ('System.Indication', 'System.Indication', TRUE),
-    ('System.InstanceCreated', 'System.Indication', FALSE),
-    ('System.InstanceDeleted', 'System.Indication', FALSE),
-    ('System.Relationship', 'System.Relationship', TRUE);
+INSERT INTO Metadata.Entity (FullName, BaseType) VALUES
+    ('System.Entity', 'System.Entity'),
+    ('Metadata.Entity', 'System.Entity'),
+    ('Metadata.Property', 'System.Entity'),
+    ('Metadata.Verb', 'System.Entity'),
+    ('System.Indication', 'System.Indication'),
+    ('System.InstanceCreated', 'System.Indication'),
+    ('System.InstanceDeleted', 'System.Indication'),
+    ('System.Relationship', 'System.Relationship');

@@ -32,7 +32,7 @@ import telletix.informationservice.contract.QueryXmlResponse.QueryXmlResult.Quer
 
 /**
  * Forward-only result set over a QueryXml reply: columns from its template, rows from its data.
- * Every JDBC member other than those reading strings and ints throws
+ * Members other than next, findColumn, close and the string and int getters throw
  * SQLFeatureNotSupportedException.
  */
 public class SwisSoapResultSet implements ResultSet {
