@@ -82,8 +82,8 @@ public class SeasonalityAnalysisCalculator
         int n = array.length;
         
         double ySum = Arrays.stream(array).sum();
-        // Sum of 1..n; int arithmetic overflows once n is above roughly 46,000.
-        int xSum = n * (n + 1) / 2;
+        // Sum of 1..n, in double so that a long series does not overflow.
+        double xSum = n * (n + 1.0) / 2;
         double xySum = 0;
         double xxSum = 0;
 

@@ -89,6 +89,10 @@ public final class SlidingWindowCalculator
     	{
     		throw new IllegalArgumentException("windowSize");
     	}
+    	if (largeWindowSize > input.length || largeWindowSize < 1)
+    	{
+    		throw new IllegalArgumentException("largeWindowSize");
+    	}
 
     	// This calculates seasonal moving average in "Wrapped" large window which allows to calculate
     	// seasonal averages in "higher" order seasonality - that is over larger window - eg week over a year.

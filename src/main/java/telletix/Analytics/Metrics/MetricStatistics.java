@@ -568,8 +568,7 @@ public class MetricStatistics
 	{
 		int n = array.length;
 		double ySum = Arrays.stream(array).sum();
-		// Int arithmetic overflows for very large n.
-		int xSum = n * (n + 1) / 2;
+		double xSum = n * (n + 1.0) / 2;
 		double xySum = 0;
 		double xxSum = 0;
 

@@ -33,6 +33,8 @@ class SlidingWindowCalculatorTest {
         assertThrows(IllegalArgumentException.class, () -> SlidingWindowCalculator.CalculateMovingAverage(new double[0], 1));
         assertThrows(IllegalArgumentException.class, () -> SlidingWindowCalculator.CalculateSeasonalMovingAverage(ONE_TO_EIGHT, 0));
         assertThrows(IllegalArgumentException.class, () -> SlidingWindowCalculator.CalculateWrappedMovingAverage(ONE_TO_EIGHT, 9, 4));
+        assertThrows(IllegalArgumentException.class, () -> SlidingWindowCalculator.CalculateWrappedMovingAverage(ONE_TO_EIGHT, 2, 9));
+        assertThrows(IllegalArgumentException.class, () -> SlidingWindowCalculator.CalculateWrappedMovingAverage(ONE_TO_EIGHT, 2, 0));
         assertThrows(IllegalArgumentException.class,
                 () -> SeasonalityAnalysisCalculatorsFactory.GetDoubleSeasonCalculator().GetAlertingResults(ONE_TO_EIGHT, null, null, 4));
     }

@@ -11,6 +11,8 @@ import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
 
+import TelleTix.Analytics.Algorithms.SeasonalityAnalysisCalculatorsFactory;
+
 class MetricStatisticsTest {
 
     private static final LocalDateTime START = LocalDateTime.of(2026, 1, 5, 0, 0);
@@ -54,5 +56,14 @@ class MetricStatisticsTest {
         assertEquals(0.15, statistics.EvalulateValue(27), 1e-9);
         assertEquals(0.2, statistics.EvalulateValue(30), 1e-9);
         assertEquals(0.2, statistics.EvalulateValue(-8), 1e-9);
+    }
+
+    @Test
+    void slopesOfASeriesPastTheIntRangeOfTheirSums() {
+        // 50,000 samples: n * (n + 1) does not fit in an int.
+        double[] ramp = IntStream.range(0, 50_000).mapToDouble(i -> 2 * i).toArray();
+        assertEquals(2.0, statistics(ramp).getSlope(), 1e-6);
+        assertEquals(2.0, SeasonalityAnalysisCalculatorsFactory.GetSingleSeasonCalculator()
+                .GetAlertingResults(ramp, START, Duration.ofMinutes(1), 2).getTrendSlope(), 1e-3);
     }
 }
