@@ -228,7 +228,7 @@ public class QueryXmlResponse {
 
         // Required, so every QueryXmlResult has one QueryResult when the response follows the
         // schema. Unmarshalling still leaves the field null if the element is missing.
-        @XmlElement(required = true)
+        @XmlElement(name = "QueryResult", required = true)
         protected QueryXmlResponse.QueryXmlResult.QueryResult queryResult;
 
         /**

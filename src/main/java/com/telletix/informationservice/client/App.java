@@ -23,12 +23,13 @@ public class App {
             String url = "jdbc:swis:https://localhost:17778/TelleTix/InformationService/v3/OrionBasic;soapversion=1.1";
             String username = "admin";
             String password = "";
-            Connection connection = DriverManager.getConnection(url, username, password);
             String sql = "SELECT BaseType, COUNT(BaseType) AS Num FROM Metadata.Entity GROUP BY BaseType";
-            Statement statement = connection.createStatement();
-            ResultSet rs = statement.executeQuery(sql);
-            while (rs.next()) {
-                System.out.println(rs.getString("BaseType") + ", " + rs.getInt("Num"));
+            try (Connection connection = DriverManager.getConnection(url, username, password);
+                    Statement statement = connection.createStatement();
+                    ResultSet rs = statement.executeQuery(sql)) {
+                while (rs.next()) {
+                    System.out.println(rs.getString("BaseType") + ", " + rs.getInt("Num"));
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,7 +1,5 @@
 package com.telletix.informationservice.client.jdbc;
 
-import java.net.Authenticator;
-import java.net.PasswordAuthentication;
 import java.sql.Connection;
 import java.sql.Driver;
 import java.sql.DriverManager;
@@ -71,16 +69,11 @@ public class SwisSoapDriver implements Driver {
 
     @Override
     public Connection connect(String url, Properties info) throws SQLException {
+        // DriverManager offers every URL to every registered driver; another database's is not ours.
+        if (!acceptsURL(url)) {
+            return null;
+        }
         Properties connectionProps = parseUrl(url);
-        // The default authenticator is process-wide, so the credentials from the most recent
-        // connect answer every later challenge. They are read from info when a challenge arrives,
-        // not now.
-        Authenticator.setDefault(new Authenticator() {
-            @Override
-            protected PasswordAuthentication getPasswordAuthentication() {
-                return new PasswordAuthentication(info.getProperty("user"), info.getProperty("password").toCharArray());
-            }
-        });
 
         try {
             InformationService_Service serviceClient = new InformationService_Service();
@@ -91,6 +84,10 @@ public class SwisSoapDriver implements Driver {
             Map<String, Object> reqContext = bindingProvider.getRequestContext();
             // Set the URL
             reqContext.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, connectionProps.getProperty(PropertyUrl));
+            // The credentials go as HTTP Basic with this port's requests only, so each connection
+            // keeps its own user.
+            reqContext.put(BindingProvider.USERNAME_PROPERTY, info.getProperty("user"));
+            reqContext.put(BindingProvider.PASSWORD_PROPERTY, info.getProperty("password"));
 
             return new SwisSoapConnection(informationService);
         } catch (IllegalArgumentException | WebServiceException e) {

@@ -1,14 +1,20 @@
 package com.telletix.informationservice.client.jdbc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.StringReader;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Map;
+import java.util.Properties;
 import java.util.TreeMap;
+
+import javax.xml.bind.JAXBContext;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -17,6 +23,7 @@ import org.junit.jupiter.api.Test;
 import com.sun.net.httpserver.HttpsServer;
 
 import standin.InformationServiceStandIn;
+import telletix.informationservice.contract.QueryXmlResponse;
 
 /**
  * The driver's query job against the Information Service stand-in, as App runs it.
@@ -62,7 +69,10 @@ class SwisSoapDriverTest {
         HttpsServer otherPassword = InformationServiceStandIn.start(0, "admin", "secret");
         try {
             Connection connection = DriverManager.getConnection(url(otherPassword), "admin", "");
+            // A later connection's credentials are its own, not the earlier one's.
+            Connection later = DriverManager.getConnection(url(otherPassword), "admin", "secret");
             assertThrows(SQLException.class, () -> connection.createStatement().executeQuery(APP_QUERY), "wrong password");
+            assertTrue(later.createStatement().executeQuery(APP_QUERY).next(), "right password");
         } finally {
             otherPassword.stop(0);
         }
@@ -74,6 +84,23 @@ class SwisSoapDriverTest {
         assertEquals("System.Entity", rs.getString("basetype"));
         assertThrows(SQLException.class, () -> rs.getString("Missing"), "unknown column label");
         assertThrows(SQLException.class, () -> rs.getInt(1), "getInt on a text column");
+    }
+
+    @Test
+    void urlsOfOtherDatabasesAreLeftToTheirDrivers() throws SQLException {
+        assertNull(new SwisSoapDriver().connect("jdbc:h2:mem:", new Properties()));
+    }
+
+    @Test
+    void replyElementsAreReadUnderTheSchemasNames() throws Exception {
+        String reply = "<QueryXmlResponse xmlns='http://schemas.telletix.com/2007/08/informationservice'>"
+                + "<QueryXmlResult><QueryResult><template><resultset><column name='Num' type='Int32' ordinal='0'/>"
+                + "</resultset></template><data><row><c0>7</c0></row></data></QueryResult></QueryXmlResult></QueryXmlResponse>";
+        QueryXmlResponse response = (QueryXmlResponse) JAXBContext.newInstance(QueryXmlResponse.class)
+                .createUnmarshaller().unmarshal(new StringReader(reply));
+        ResultSet rs = new SwisSoapResultSet(response.getQueryXmlResult());
+        assertTrue(rs.next());
+        assertEquals(7, rs.getInt("Num"));
     }
 
     @Test
