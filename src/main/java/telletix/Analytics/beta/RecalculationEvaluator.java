@@ -18,14 +18,14 @@ public class RecalculationEvaluator
     public static final int MISSED_PERCENTAGE_DEFAULT = 60;
 
     private final int countHours;
-    private final double missedPercentage;
-    private final Queue<Integer> missedRatio;
+    private final double maxMissedRatio;
+    private final Queue<Integer> misses;
 
     public RecalculationEvaluator (int countHours, int missedPercentage)
     {
-    	this.missedRatio = new LinkedList<Integer>();
+    	this.misses = new LinkedList<Integer>();
         this.countHours = countHours;
-        this.missedPercentage = missedPercentage / 100.0d;
+        this.maxMissedRatio = missedPercentage / 100.0d;
     }
 
     //<summary>
@@ -35,22 +35,22 @@ public class RecalculationEvaluator
     {
         boolean retval = false;
         // The queue is a sliding window of the last countHours outcomes, with 1 for a miss.
-        missedRatio.offer(predictionMiss ? 1 : 0);
-        if (missedRatio.size() > countHours)
+        misses.offer(predictionMiss ? 1 : 0);
+        if (misses.size() > countHours)
         {
-            missedRatio.poll();
+            misses.poll();
         }
 
         // No decision is made until the window holds more entries than the miss threshold, so with
         // 48 hours and 60% that means more than 28.8 entries.
-        if (missedRatio.size() > countHours * missedPercentage)
+        if (misses.size() > countHours * maxMissedRatio)
         {
-            retval = getMissedRatio() > missedPercentage;
+            retval = getMissedRatio() > maxMissedRatio;
             if (retval)
             {
                 // After a recalculation the window is cleared, so the next decision needs a fresh
                 // run of outcomes.
-                missedRatio.clear();
+                misses.clear();
             }
         }
 
@@ -64,6 +64,6 @@ public class RecalculationEvaluator
     {
         // Divides by the full window size and not the current count, so a partly filled window
         // gives a lower ratio.
-        return (double)missedRatio.stream().mapToInt(x -> x).sum() / (double)countHours;
+        return (double)misses.stream().mapToInt(x -> x).sum() / (double)countHours;
     }
 }

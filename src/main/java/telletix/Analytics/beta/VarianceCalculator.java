@@ -80,8 +80,8 @@ public class VarianceCalculator
     {
         // Only strictly positive multipliers are counted, so negative weights are treated the same
         // as zero.
-        int nonZeroPredictorscount = (int)Arrays.stream(multipliers).filter(mult -> mult > 0.0d).count();
-        int[] nonZeroPredictorIndexes = new int[nonZeroPredictorscount];
+        int nonZeroPredictorsCount = (int)Arrays.stream(multipliers).filter(mult -> mult > 0.0d).count();
+        int[] nonZeroPredictorIndexes = new int[nonZeroPredictorsCount];
 
         int counter = 0;
         for (int i = 0; i < multipliers.length; i++)

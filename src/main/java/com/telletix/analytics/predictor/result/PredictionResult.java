@@ -19,11 +19,8 @@ public class PredictionResult {
 	public double getPrediction() {
 		return prediction;
 	}
-	/**
-	 * The parameter name differs, but the value is stored as the prediction.
-	 */
-	public void setPrediction(double crossOverValue) {
-		this.prediction = crossOverValue;
+	public void setPrediction(double prediction) {
+		this.prediction = prediction;
 	}
 	public double getMean() {
 		return mean;

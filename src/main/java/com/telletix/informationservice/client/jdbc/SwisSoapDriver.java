@@ -106,26 +106,26 @@ public class SwisSoapDriver implements Driver {
         url = url.substring(JDBC_URL_PREFIX.length());
 
         // split url and parameters
-        int amper = url.indexOf(";");
-        properties.setProperty(PropertyUrl, amper > 0 ? url.substring(0, amper) : url);
-        if (amper < 0) {
+        int semicolon = url.indexOf(";");
+        properties.setProperty(PropertyUrl, semicolon > 0 ? url.substring(0, semicolon) : url);
+        if (semicolon < 0) {
             return properties; // no parameters
         }
 
-        String options = url.substring(amper + 1);
+        String options = url.substring(semicolon + 1);
 
         // Spaces around ';' are dropped, and String.split discards trailing empty strings.
         for (String keyValue : options.split(" *; *")) {
             // With limit 2, later '=' signs stay in the value: "a=b=c" gives key "a" and value
             // "b=c".
-            String[] pairs = keyValue.split(" *= *", 2);
+            String[] pair = keyValue.split(" *= *", 2);
             // skip empty or malformed options, e.g. from a trailing semicolon
-            if (pairs.length < 2) {
+            if (pair.length < 2) {
                 continue;
             }
             // Keys are lowercased with a fixed locale so the result does not depend on the default
             // locale. Values keep their case. A repeated key keeps its last value.
-            properties.put(pairs[0].toLowerCase(Locale.ENGLISH), pairs[1]);
+            properties.put(pair[0].toLowerCase(Locale.ENGLISH), pair[1]);
         }
 
         return properties;
