@@ -384,13 +384,9 @@ public class MetricStatistics
 	 */
 	public final double EvalulateValue(double value)
 	{
-		double retval = 0;
-		retval += EvalulateValueByMedianAbsoluteDeviation(value);
 		// The standard-deviation check gets the MAD score and either adds to it or returns it
 		// unchanged.
-		retval = EvalulateValueByStandardDeviation(value, retval);
-
-		return retval;
+		return EvalulateValueByStandardDeviation(value, EvalulateValueByMedianAbsoluteDeviation(value));
 	}
 
 	private double EvalulateValueByStandardDeviation(double value, double retval)
@@ -520,7 +516,7 @@ public class MetricStatistics
 		// distinct() compares doubles with Double.equals, so 0.0 and -0.0 count as two values and
 		// NaNs count as one.
 		retval.Cardinality = Arrays.stream(values).distinct().count();
-		retval.CardinalityRatio = (double)retval.Cardinality / (double)retval.Count;
+		retval.CardinalityRatio = (double)retval.Cardinality / retval.Count;
 
 		return retval;
 	}
@@ -559,9 +555,7 @@ public class MetricStatistics
 		int count = endIndex - startIndex + 1;
 		int midPoint = count / 2;
 
-		double retval = count % 2 == 0 ? (sortedArray[midPoint + startIndex] + sortedArray[midPoint - 1 + startIndex]) / 2.0 : sortedArray[midPoint + startIndex];
-
-		return retval;
+		return count % 2 == 0 ? (sortedArray[midPoint + startIndex] + sortedArray[midPoint - 1 + startIndex]) / 2.0 : sortedArray[midPoint + startIndex];
 	}
 
 	private static double[] CalculateSlope(double[] array)
@@ -583,11 +577,10 @@ public class MetricStatistics
 		double yIntercept = (ySum * xxSum - xSum * xySum) / denominator;
 		double standardError = CalculateSlopeStandardError(array, slope, yIntercept);
 
-		double[] slopeIntercept = new double[]
+		return new double[]
 		{
 			slope, yIntercept, standardError
 		};
-		return slopeIntercept;
 	}
 
 	/**

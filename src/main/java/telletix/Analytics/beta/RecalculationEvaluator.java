@@ -23,7 +23,7 @@ public class RecalculationEvaluator
 
     public RecalculationEvaluator (int countHours, int missedPercentage)
     {
-    	this.misses = new LinkedList<Integer>();
+    	this.misses = new LinkedList<>();
         this.countHours = countHours;
         this.maxMissedRatio = missedPercentage / 100.0d;
     }
@@ -64,6 +64,6 @@ public class RecalculationEvaluator
     {
         // Divides by the full window size and not the current count, so a partly filled window
         // gives a lower ratio.
-        return (double)misses.stream().mapToInt(x -> x).sum() / (double)countHours;
+        return (double)misses.stream().mapToInt(x -> x).sum() / countHours;
     }
 }

@@ -18,7 +18,7 @@ public final class WeightCalculator
         double[] alignedWeightVector = alignWeightVector(weightVector, rawData.length);
         // Rescales the weights so they average 1; weights {1,3} give a factor of 0.5 and effective
         // weights {0.5,1.5}.
-        double weightVectorNormalizer = (double)alignedWeightVector.length / Arrays.stream(alignedWeightVector).sum();
+        double weightVectorNormalizer = alignedWeightVector.length / Arrays.stream(alignedWeightVector).sum();
 
         double[] weightedData = new double[rawData.length];
 
@@ -50,7 +50,7 @@ public final class WeightCalculator
         {
             // Keeps the tail of the weight vector so the newest data lines up with the last
             // weights.
-            System.arraycopy(weightVector, 0 - alignPosition, alignedWeightVector, 0, alignToLength);
+            System.arraycopy(weightVector, -alignPosition, alignedWeightVector, 0, alignToLength);
         } else
         {
             for (int i = 0; i < alignPosition; i++)

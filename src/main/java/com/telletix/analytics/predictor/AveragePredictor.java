@@ -84,7 +84,7 @@ public class AveragePredictor extends AbstractPredictor {
 
                 // Make prediction
                 double currentAverageAsPrediction =
-                        Arrays.stream(currentWeightedAverageValues).sum() / (double) currentWeightedAverageValues.length;
+                        Arrays.stream(currentWeightedAverageValues).sum() / currentWeightedAverageValues.length;
 
                 //Compute residual
                 double currentResidual = inputData[index] - currentAverageAsPrediction;

@@ -22,7 +22,7 @@ public class EntityPropertyInfo {
      * Keys compare case-insensitively, so "int32" and "INT32" both find the "Int32" entry. The map
      * is filled once in the static block and only read afterwards.
      */
-    private static Map<String, TypeInfo> typeMap = new TreeMap<String, TypeInfo>(String.CASE_INSENSITIVE_ORDER);
+    private static Map<String, TypeInfo> typeMap = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
 
     static {
         typeMap.put("Blob", new TypeInfo(byte[].class, EntityPropertyType.Blob)); // TODO: byte[] or char[]?
