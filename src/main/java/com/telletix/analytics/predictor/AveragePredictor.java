@@ -101,7 +101,7 @@ public class AveragePredictor extends AbstractPredictor {
 
                 // The full statistics are computed only once a bucket has at least three
                 // residuals.
-                if (currentAndPastBucketResiduals.length >= 3) {
+                if (currentAndPastBucketResiduals.length >= MetricStatistics.RequiredValuesCountForComputation) {
                     MetricStatistics residualStatistics = MetricStatistics.CalculateMetricStatistics(
                             currentAndPastBucketResiduals,
                             firstSampleTime.plus(sampleGranularity.multipliedBy(bucketIndex)),
