@@ -242,9 +242,9 @@ public class BestPredictor extends AbstractPredictor {
             dailyAverageResults.get(time).getPrediction()
         };
 
-        double doubleSeasonalVariance = doubleSeasonalPredictor.getPredictionResults().get(time).getVariance();
-        double weeklyAverageVariance = weeklyAveragePredictor.getPredictionResults().get(time).getVariance();
-        double dailyAverageVariance = dailyAveragePredictor.getPredictionResults().get(time).getVariance();
+        double doubleSeasonalVariance = doubleSeasonalResults.get(time).getVariance();
+        double weeklyAverageVariance = weeklyAverageResults.get(time).getVariance();
+        double dailyAverageVariance = dailyAverageResults.get(time).getVariance();
 
         variances = new double[]{
             doubleSeasonalVariance,

@@ -51,8 +51,7 @@ public class DoubleSeasonalPredictor extends AbstractPredictor {
         // a computed seasonality, which gets recalculated on a daily basis.
         // The first time it will happen on day (minTrainingDays + 1)
         SeasonalityPredictionResult pred = currentSeasonality.GetPredictionPoint(currentSampleTime);
-        TrainingResult result
-            = new TrainingResult();
+        TrainingResult result = new TrainingResult();
         loadPredictionResult(result, pred);
         result.setResidual(inputData[index] - result.getPrediction());
         trainingResults.put(currentSampleTime, result);
